@@ -56,9 +56,12 @@ public class JobsTest
         return errors;
     }
 
-    private static void assertCompiles(String className, String source) throws Exception
+    /** Asserts that the caller compiles with no error, and returns the folder that holds its class. */
+    private static Path assertCompiles(String className, String source) throws Exception
     {
-        assertEquals(List.of(), compile(className, source, Files.createTempDirectory("caller")));
+        Path out = Files.createTempDirectory("caller");
+        assertEquals(List.of(), compile(className, source, out));
+        return out;
     }
 
     @Test
@@ -349,8 +352,7 @@ public class JobsTest
     @Test
     public void outsideIkvmTheFirstStubStopsTheCaller() throws Exception
     {
-        Path out = Files.createTempDirectory("caller");
-        assertEquals(List.of(), compile("Job10", """
+        Path out = assertCompiles("Job10", """
             public class Job10
             {
                 public static void main(String[] args)
@@ -358,7 +360,7 @@ public class JobsTest
                     System.out.println(new cli.ObjectFabric.IntegerConverter(true, 1).get_Value());
                 }
             }
-            """, out));
+            """);
         try (URLClassLoader loader = new URLClassLoader(new URL[] {out.toUri().toURL()}, JobsTest.class.getClassLoader()))
         {
             loader.loadClass("Job10").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
