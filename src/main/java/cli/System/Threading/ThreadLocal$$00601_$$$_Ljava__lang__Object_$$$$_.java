@@ -3,22 +3,22 @@ package cli.System.Threading;
 public class ThreadLocal$$00601_$$$_Ljava__lang__Object_$$$$_ extends cli.System.Object implements cli.System.IDisposable, AutoCloseable
 {
 public ThreadLocal$$00601_$$$_Ljava__lang__Object_$$$$_(){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 /**
  * trackAllValues must be true for get_Values to work. Otherwise that call throws.
  */
 public ThreadLocal$$00601_$$$_Ljava__lang__Object_$$$$_(boolean trackAllValues){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 /**
  * valueFactory runs lazily on each thread's first get_Value when that thread has set no value.
  */
 public ThreadLocal$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Func$$00601_$$$_Ljava__lang__Object_$$$$_ valueFactory){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public ThreadLocal$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Func$$00601_$$$_Ljava__lang__Object_$$$$_ valueFactory, boolean trackAllValues){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 protected native void Finalize();
 public final native void Dispose();

@@ -4,7 +4,7 @@ public final class ConfiguredTaskAwaitable$$00601$ConfiguredTaskAwaiter_$$$_Ljav
 {
 public ConfiguredTaskAwaitable$$00601$ConfiguredTaskAwaiter_$$$_Ljava__lang__Object_$$$$_(){
 // This constructor always throws, so Java code can never build this awaiter itself.
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public final native boolean get_IsCompleted();
 public final native void OnCompleted(cli.System.Action continuation);

@@ -3,7 +3,7 @@ package cli.System.Runtime.CompilerServices;
 public final class ConfiguredTaskAwaitable$$00601_$$$_Ljava__lang__Object_$$$$_ extends cli.System.ValueType
 {
 public ConfiguredTaskAwaitable$$00601_$$$_Ljava__lang__Object_$$$$_(){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 /**
  * The awaiter resumes on the captured context only if ConfigureAwait received true.

@@ -4,7 +4,7 @@ public final class TaskAwaiter$$00601_$$$_Ljava__lang__Object_$$$$_ extends cli.
 {
 public TaskAwaiter$$00601_$$$_Ljava__lang__Object_$$$$_(){
 // This always throws, so an instance can only come from the runtime.
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 /**
  * If this is already true, call GetResult directly and skip OnCompleted.

@@ -7,31 +7,31 @@ public class Task$$00601_$$$_Ljava__lang__Object_$$$$_ extends cli.System.Thread
  * for example through get_Factory or a completion source.
  */
 public Task$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Func$$00601_$$$_Ljava__lang__Object_$$$$_ function){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public Task$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Func$$00601_$$$_Ljava__lang__Object_$$$$_ function, cli.System.Threading.CancellationToken cancellationToken){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public Task$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Func$$00601_$$$_Ljava__lang__Object_$$$$_ function, cli.System.Threading.Tasks.TaskCreationOptions creationOptions){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public Task$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Func$$00601_$$$_Ljava__lang__Object_$$$$_ function, cli.System.Threading.CancellationToken cancellationToken, cli.System.Threading.Tasks.TaskCreationOptions creationOptions){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 /**
  * state is handed to function on each run and also becomes the task's AsyncState.
  */
 public Task$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Func$$00602_$$$_Ljava__lang__Object_$$_Ljava__lang__Object_$$$$_ function, Object state){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public Task$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Func$$00602_$$$_Ljava__lang__Object_$$_Ljava__lang__Object_$$$$_ function, Object state, cli.System.Threading.CancellationToken cancellationToken){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public Task$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Func$$00602_$$$_Ljava__lang__Object_$$_Ljava__lang__Object_$$$$_ function, Object state, cli.System.Threading.Tasks.TaskCreationOptions creationOptions){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public Task$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Func$$00602_$$$_Ljava__lang__Object_$$_Ljava__lang__Object_$$$$_ function, Object state, cli.System.Threading.CancellationToken cancellationToken, cli.System.Threading.Tasks.TaskCreationOptions creationOptions){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 /**
  * Blocks until the task finishes. A failure or cancellation is rethrown wrapped in an

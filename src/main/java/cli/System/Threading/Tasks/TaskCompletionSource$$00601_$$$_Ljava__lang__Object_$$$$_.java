@@ -3,16 +3,16 @@ package cli.System.Threading.Tasks;
 public class TaskCompletionSource$$00601_$$$_Ljava__lang__Object_$$$$_ extends cli.System.Object
 {
 public TaskCompletionSource$$00601_$$$_Ljava__lang__Object_$$$$_(){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public TaskCompletionSource$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Threading.Tasks.TaskCreationOptions creationOptions){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public TaskCompletionSource$$00601_$$$_Ljava__lang__Object_$$$$_(Object state){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public TaskCompletionSource$$00601_$$$_Ljava__lang__Object_$$$$_(Object state, cli.System.Threading.Tasks.TaskCreationOptions creationOptions){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 /**
  * The same task is returned on every call. It completes through whichever Set or TrySet call

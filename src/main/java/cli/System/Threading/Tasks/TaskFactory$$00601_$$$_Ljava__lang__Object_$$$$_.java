@@ -7,19 +7,19 @@ public class TaskFactory$$00601_$$$_Ljava__lang__Object_$$$$_ extends cli.System
  * through Task.get_Factory.
  */
 public TaskFactory$$00601_$$$_Ljava__lang__Object_$$$$_(){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public TaskFactory$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Threading.CancellationToken cancellationToken){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public TaskFactory$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Threading.Tasks.TaskScheduler scheduler){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public TaskFactory$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Threading.Tasks.TaskCreationOptions creationOptions, cli.System.Threading.Tasks.TaskContinuationOptions continuationOptions){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 public TaskFactory$$00601_$$$_Ljava__lang__Object_$$$$_(cli.System.Threading.CancellationToken cancellationToken, cli.System.Threading.Tasks.TaskCreationOptions creationOptions, cli.System.Threading.Tasks.TaskContinuationOptions continuationOptions, cli.System.Threading.Tasks.TaskScheduler scheduler){
-if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 }
 /**
  * These four values are the defaults that StartNew, FromAsync and the continuation methods use
