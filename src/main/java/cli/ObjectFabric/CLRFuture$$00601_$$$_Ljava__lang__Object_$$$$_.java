@@ -12,8 +12,8 @@ public class CLRFuture$$00601_$$$_Ljava__lang__Object_$$$$_ extends cli.System.T
     }
 
     /**
-     * Only this timed get is final. The untimed get, cancel, set, setException and done can be
-     * overridden.
+     * This timed get is final, as are isCancelled and isDone. The untimed get, cancel, set,
+     * setException and done can be overridden.
      */
     public final native java.lang.Object get(long timeout, java.util.concurrent.TimeUnit unit);
 
