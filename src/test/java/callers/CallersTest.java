@@ -23,10 +23,10 @@ import javax.tools.ToolProvider;
 import org.junit.Test;
 
 /**
- * Each job of shared/JOBS.md as a user meets it: a caller's source handed to the JDK's compiler with the
+ * Each use of the jar as a user meets it: a caller's source handed to the JDK's compiler with the
  * built stubs on its class path.
  */
-public class JobsTest
+public class CallersTest
 {
     private static final String MESSAGE = "ikvmstub generated stubs can only be used on IKVM.NET";
 
@@ -85,12 +85,12 @@ public class JobsTest
                 }
                 """, (Object[]) p));
         }
-        assertCompiles("Job2", """
+        assertCompiles("OptionalValues", """
             import cli.ObjectFabric.*;
             import cli.System.DateTime;
             import cli.System.Decimal;
 
-            class Job2
+            class OptionalValues
             {
                 void use(DateTime time, Decimal decimal, cli.System.Numerics.BigInteger big)
                 {
@@ -118,7 +118,7 @@ public class JobsTest
     @Test
     public void collectionSubclassesReachTheirMembers() throws Exception
     {
-        assertCompiles("Job3", """
+        assertCompiles("Collections", """
             import cli.ObjectFabric.*;
             import cli.System.Collections.IEnumerator;
 
@@ -154,7 +154,7 @@ public class JobsTest
                 }
             }
 
-            class Job3
+            class Collections
             {
                 void use(MyMap map, MyHashMap hashMap)
                 {
@@ -188,12 +188,12 @@ public class JobsTest
     @Test
     public void enumerablesWalkAsJavaIterables() throws Exception
     {
-        assertCompiles("Job4", """
+        assertCompiles("Iteration", """
             import cli.ObjectFabric.EnumerableIterable;
             import cli.ObjectFabric.EnumeratorIterator;
             import java.util.Iterator;
 
-            class Job4
+            class Iteration
             {
                 void use(cli.System.Collections.IEnumerable enumerable, cli.System.Collections.IEnumerator enumerator)
                 {
@@ -208,7 +208,7 @@ public class JobsTest
     @Test
     public void futuresServeAsJavaFutures() throws Exception
     {
-        assertCompiles("Job5", """
+        assertCompiles("Futures", """
             import cli.ObjectFabric.*;
             import cli.System.Threading.Tasks.Task$$00601_$$$_Ljava__lang__Object_$$$$_;
             import java.util.concurrent.Future;
@@ -223,7 +223,7 @@ public class JobsTest
                 @Override public Object get() { return super.get(); }
             }
 
-            class Job5
+            class Futures
             {
                 Object use(cli.System.Collections.Generic.IEnumerable$$00601_$$$_Ljava__lang__Throwable_$$$$_ errors) throws Exception
                 {
@@ -250,13 +250,13 @@ public class JobsTest
     @Test
     public void schedulersServeAsJavaExecutors() throws Exception
     {
-        assertCompiles("Job6", """
+        assertCompiles("Executors", """
             import cli.ObjectFabric.TPLExecutor;
             import cli.ObjectFabric.TaskSchedulerWrapper;
             import cli.System.Threading.Tasks.*;
             import java.util.concurrent.Executor;
 
-            class Job6
+            class Executors
             {
                 void use(TaskScheduler scheduler)
                 {
@@ -278,10 +278,10 @@ public class JobsTest
     @Test
     public void threadLocalsCloseAndWalkTheirValues() throws Exception
     {
-        assertCompiles("Job7", """
+        assertCompiles("ThreadLocals", """
             import cli.ObjectFabric.*;
 
-            class Job7
+            class ThreadLocals
             {
                 void use()
                 {
@@ -300,13 +300,13 @@ public class JobsTest
     @Test
     public void tasksTakeLambdasThroughTheirDelegates() throws Exception
     {
-        assertCompiles("Job8", """
+        assertCompiles("Tasks", """
             import cli.System.*;
             import cli.System.Threading.Tasks.Task;
             import cli.System.Threading.Tasks.TaskFactory$$00601_$$$_Ljava__lang__Object_$$$$_;
             import cli.System.Threading.Tasks.Task$$00601_$$$_Ljava__lang__Object_$$$$_;
 
-            class Job8
+            class Tasks
             {
                 java.lang.Object use()
                 {
@@ -352,8 +352,8 @@ public class JobsTest
     @Test
     public void outsideIkvmTheFirstStubStopsTheCaller() throws Exception
     {
-        Path out = assertCompiles("Job10", """
-            public class Job10
+        Path out = assertCompiles("PlainJvm", """
+            public class PlainJvm
             {
                 public static void main(String[] args)
                 {
@@ -361,9 +361,9 @@ public class JobsTest
                 }
             }
             """);
-        try (URLClassLoader loader = new URLClassLoader(new URL[] {out.toUri().toURL()}, JobsTest.class.getClassLoader()))
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {out.toUri().toURL()}, CallersTest.class.getClassLoader()))
         {
-            loader.loadClass("Job10").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+            loader.loadClass("PlainJvm").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
             fail("the stub returned");
         }
         catch (InvocationTargetException e)
